@@ -2,6 +2,7 @@ package com.cyviTro.CyviTroTutorial.core.init;
 
 import com.cyviTro.CyviTroTutorial.core.itemgroup.CyviTroItemGroup;
 
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.potion.EffectInstance;
@@ -41,6 +42,21 @@ public class ItemInit {
     public static final RegistryObject<Item> WATER_INGOT = ITEMS.register("water_ingot", ()->
             new Item(new Item.Properties()
                     .func_200916_a(CyviTroItemGroup.CYVITRO)));
+
+    public static final RegistryObject<Item> LEVI_ORE = ITEMS.register("levi_ore", ()->
+            new BlockItem(BlockInit.LEVI_ORE.get(), new Item.Properties().func_200916_a(CyviTroItemGroup.CYVITRO)));
+
+    public static final RegistryObject<Item> JUMP_ORE = ITEMS.register("jump_ore", ()->
+            new BlockItem(BlockInit.JUMP_ORE.get(), new Item.Properties().func_200916_a(CyviTroItemGroup.CYVITRO)));
+
+    public static final RegistryObject<Item> NIGHT_ORE = ITEMS.register("night_ore", ()->
+            new BlockItem(BlockInit.NIGHT_ORE.get(), new Item.Properties().func_200916_a(CyviTroItemGroup.CYVITRO)));
+
+    public static final RegistryObject<Item> STRENGHT_ORE = ITEMS.register("strenght_ore", ()->
+            new BlockItem(BlockInit.STRENGHT_ORE.get(), new Item.Properties().func_200916_a(CyviTroItemGroup.CYVITRO)));
+
+    public static final RegistryObject<Item> WATER_ORE = ITEMS.register("water_ore", ()->
+            new BlockItem(BlockInit.WATER_ORE.get(), new Item.Properties().func_200916_a(CyviTroItemGroup.CYVITRO)));
 
     /**
      * Every fruit shares this food chain and differs only in effect, duration and amplifier.
