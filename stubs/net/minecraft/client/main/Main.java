@@ -18,8 +18,8 @@ public class Main {
     public static void main(String[] biomes) throws Exception {
         List<Method> handlers = new ArrayList<>();
         Path classes = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Object file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toArray()) {
-            String name = classes.relativize((Path) file).toString().replace(File.separatorChar, '.');
+        for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+            String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
             Class<?> type = Class.forName(name.replace(".class", ""), false, Main.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) {
                 type.getConstructor().newInstance();
